@@ -357,7 +357,6 @@ class Quote {
 			new Quote(Category.isimler,"mrbbengamze","Merhaba Ben Gamze","🎙"),
 			new Quote(Category.genel,"mumlaararsinbeni","Mumla Ararsın Beni","🎙"),
 			new Quote(Category.oyunlar,"musaitdegilimdeondankufuretmekistemiyorum","Müsait Değilim Küfür Etmek İstemiyorum","🎙"),
-			new Quote(Category.oyunlar,"musaitdegilimdeondankufuretmekistemiyorum","Müsait Değilim Küfür Etmek İstemiyorum","🎙"),
 			new Quote(Category.nasilsin,"naber","Naber","🎙"),
 			new Quote(Category.nasilsin,"naber1","Naber 2","🎙"),
 			new Quote(Category.nasilsin,"naberr","Naber 3","🎙"),
@@ -371,7 +370,6 @@ class Quote {
 			new Quote(Category.nasilsin,"nasilsinn","Nasılsın?","🎙"),
 			new Quote(Category.isimler,"naz2","Naz","🎙"),
 			new Quote(Category.genel,"nealaka1","Ne Alaka?","🎙"),
-			new Quote(Category.genel,"nedemekricaederim","Ne Demek Rica Ederim","🎙"),
 			new Quote(Category.genel,"nedemekricaederim","Ne Demek Rica Ederim","🎙"),
 			new Quote(Category.genel,"neden4","Neden?","🎙"),
 			new Quote(Category.oyunlar,"nedenbenleugrasiyorsunuzanlamadimki","Neden Benle Uğraşıyorsunuz Anlamadımki?","🎙"),
@@ -437,7 +435,6 @@ class Quote {
 			new Quote(Category.genel,"ricaedr","Rica Ederim 2","🎙"),
 			new Quote(Category.genel,"ricaedrm","Rica Ederim 3","🎙"),
 			new Quote(Category.oyunlar,"ricaetsemsilahiolanatabilirmi","Rica Etsem Silahı Olan Atabilir mi?","🎙"),
-			new Quote(Category.genel,"sacmageliyor","Saçma Geliyor","🎙"),
 			new Quote(Category.genel,"sacmageliyor","Saçma Geliyor","🎙"),
 			new Quote(Category.genel,"sacmasacmasorular","Saçma Saçma Sorular","🎙"),
 			new Quote(Category.oyunlar,"saginabak","Sağına Bak","🎙"),
@@ -507,7 +504,6 @@ class Quote {
 			new Quote(Category.genel,"simdidenbittiyaniiliskimiz","Şimdiden Bitti Yani İlişkimiz","🎙"),
 			new Quote(Category.genel,"simdiinsaninkisiliklerinibilmedigimicin","Şimdi İnsanın Kişiliklerini Bilmediğim İçin","🎙"),
 			new Quote(Category.genel,"simdiograndim","Şimdi Öğrendim","🎙"),
-			new Quote(Category.oyunlar,"sizarkadasmisiniz","Siz Arkadaş mısınız?","🎙"),
 			new Quote(Category.oyunlar,"sizarkadasmisiniz","Siz Arkadaş mısınız?","🎙"),
 			new Quote(Category.oyunlar,"sizbenimkimoldugumubiliyormusunuz","Siz Benim Kim Olduğumu Biliyor musunuz?","🎙"),
 			new Quote(Category.oyunlar,"sizhepinizsalaksinizya","Siz Hepiniz Salaksınız Ya","🎙"),
@@ -614,7 +610,6 @@ class Quote {
 			new Quote(Category.tanisma,"yirmiucyasindayim","23 Yaşındayım","🎙"),
 			new Quote(Category.tanisma,"yirmiyasindayim","20 Yaşındayım","🎙"),
 			new Quote(Category.tanisma,"yirmiyediyasindayim","27 Yaşındayım","🎙"),
-			new Quote(Category.tanisma,"yirmiyediyasindayim","27 Yaşındayım","🎙"),
 			new Quote(Category.genel,"yobaz","Yobaz","🎙"),
 			new Quote(Category.genel,"yok","Yok","🎙"),
 			new Quote(Category.genel,"yok5","Yok 2","🎙"),
@@ -718,7 +713,7 @@ class Quote {
 	 * @return the id of this quote.
 	 */
 	public String getId() {
-		// The id is returned exactly as given to the constructor. Several entries in quoteArray
+		// The id is returned exactly as given to the constructor. Some entries in quoteArray
 		// carry the same id, so an id alone does not pick out one Quote. Two entries can share an
 		// id while showing different names, as with the two "Adım Buse" entries. Code that maps
 		// ids to entries, for example in a map, keeps only one of them.

@@ -15,16 +15,21 @@ import org.junit.Test;
  */
 public class QuoteTest {
 
-	/** getAll answers every quote in declared order. */
+	/** getAll answers every quote in declared order, each entry once. */
 	@Test
 	public void getAllInDeclaredOrder() {
 		Quote[] all = Quote.getAll();
-		assertEquals(618, all.length);
+		assertEquals(613, all.length);
 		assertEquals("aaabicak", all[0].getId());
 		assertEquals("abiyaduzgunoynayinsuoyunu", all[1].getId());
 		assertEquals("Adım Buse 2", all[11].getName());
-		assertEquals("yuzkiloyum", all[617].getId());
-		assertEquals("🎙", all[617].getSource());
+		assertEquals("yuzkiloyum", all[612].getId());
+		assertEquals("🎙", all[612].getSource());
+		Set<String> entries = new HashSet<>();
+		for (Quote quote : all) {
+			entries.add(quote.getId() + "|" + quote.getName());
+		}
+		assertEquals(all.length, entries.size());
 	}
 
 	/** getRandom draws only entries of getAll, and reaches each of them. */
